@@ -219,12 +219,12 @@ public class StructureEventsHandler {
 					// so the effect lasts in practice until the reindeer enters a chunk in a cold
 					// biome and it is removed. The two false flags hide the ambient state and
 					// particles.
-					reindeer.func_195064_c(new EffectInstance(Effects.field_82731_v, 1000000, 3, false, false));
+					reindeer.func_195064_c(new EffectInstance(Effects.field_76421_d, 1000000, 3, false, false));
 				}
 				else {
 					// This runs each time the reindeer enters a chunk, so the slowness is removed
 					// as soon as it is in a cold biome again.
-					reindeer.func_195063_d(Effects.field_82731_v);
+					reindeer.func_195063_d(Effects.field_76421_d);
 				}
 			}
 		}
