@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
