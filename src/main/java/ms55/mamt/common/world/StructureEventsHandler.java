@@ -198,11 +198,10 @@ public class StructureEventsHandler {
 				boolean isInColdBiome = false;
 
 				//Get the reindeer's position
-				BlockPos middleChunk = new BlockPos
-						(event.getEntity().func_233580_cy_().func_177958_n(), event.getEntity().func_233580_cy_().func_177956_o(), event.getEntity().func_233580_cy_().func_177952_p());
+				BlockPos pos = reindeer.func_233580_cy_();
 
 				//Get the biome at that position
-				String biome = world.func_226691_t_(middleChunk).getRegistryName().toString();
+				String biome = world.func_226691_t_(pos).getRegistryName().toString();
 
 				//Loop through list of COLD
 				for (RegistryKey<Biome> biome1 : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
