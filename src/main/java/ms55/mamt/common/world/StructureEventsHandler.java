@@ -65,7 +65,7 @@ public class StructureEventsHandler {
 	 * entries already in the list.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGH)
-	public void gen(StructureSpawnListGatherEvent event) {
+	public void addStructureSpawns(StructureSpawnListGatherEvent event) {
 
 		Structure<?> structure = event.getStructure();
 
@@ -201,14 +201,14 @@ public class StructureEventsHandler {
 				BlockPos pos = reindeer.func_233580_cy_();
 
 				//Get the biome at that position
-				String biome = world.func_226691_t_(pos).getRegistryName().toString();
+				String biomeName = world.func_226691_t_(pos).getRegistryName().toString();
 
 				//Loop through list of COLD
-				for (RegistryKey<Biome> biome1 : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
-					String biome2 = biome1.func_240901_a_().toString();
+				for (RegistryKey<Biome> coldBiome : BiomeDictionary.getBiomes(BiomeDictionary.Type.COLD)) {
+					String coldBiomeName = coldBiome.func_240901_a_().toString();
 
 					//If the reindeer's current biome is a cold biome, then allow it walk in the snow.
-					if (biome.equalsIgnoreCase(biome2)) {
+					if (biomeName.equalsIgnoreCase(coldBiomeName)) {
 						isInColdBiome = true;
 						break;
 					}
@@ -334,14 +334,14 @@ public class StructureEventsHandler {
 		addMonsterToWorld(world, ModEntityTypes.ARMORED_MOUNTAINEER.get(), 1, 1, false, player);
 	}
 
-	private void sendTextToPlayer(PlayerEntity player, String string) {
+	private void sendTextToPlayer(PlayerEntity player, String message) {
 		((ServerPlayerEntity) player).func_146105_b(
-				new TranslationTextComponent(TextFormatting.RED + "" + TextFormatting.BOLD + string),
+				new TranslationTextComponent(TextFormatting.RED + "" + TextFormatting.BOLD + message),
 				false);
 	}
 
-	private void addMonsterToWorld(ServerWorld world, EntityType<?> entity, int count, int minCount, boolean chance, PlayerEntity player) {
-		int count2 = count;
+	private void addMonsterToWorld(ServerWorld world, EntityType<?> entityType, int count, int minCount, boolean chance, PlayerEntity player) {
+		int spawnCount = count;
 		// All mobs of one call share this one mutable position, so every spawn moves it one more
 		// block along x or z.
 		BlockPos.Mutable pos = getBlockPos(world, player).func_239590_i_();
@@ -349,14 +349,14 @@ public class StructureEventsHandler {
 			// The count is drawn from minCount up to count - 1; count itself is never reached. For
 			// example, count 5 and minCount 3 gives 3 or 4 mobs. Without chance, exactly count
 			// mobs spawn.
-			count2 = rand.nextInt(count - minCount) + minCount;
+			spawnCount = rand.nextInt(count - minCount) + minCount;
 		}
-		for (int i = 0; i < count2; i++) {
+		for (int i = 0; i < spawnCount; i++) {
 			// A null result means the spawn did not happen, so no goal is attached.
-			Entity entity1 = entity.func_220342_a(world, null, null, null, randomizeXZ(pos),
+			Entity entity = entityType.func_220342_a(world, null, null, null, randomizeXZ(pos),
 					SpawnReason.EVENT, true, true);
-			if (entity1 != null) {
-				addGoalToMonster(entity1, player);
+			if (entity != null) {
+				addGoalToMonster(entity, player);
 			}
 		}
 	}
