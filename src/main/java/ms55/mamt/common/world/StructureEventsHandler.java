@@ -259,12 +259,11 @@ public class StructureEventsHandler {
 			// the player died meanwhile, onPlayerDeath cleared the flag, so the block above
 			// schedules a fresh gap instead of spawning.
 			if (player.getPersistentData().func_74762_e("timeBetweenRaids") == 0 && player.getPersistentData().func_74767_n("isInRaid")) {
-				int num = rand.nextInt(5);
 				// The flag is cleared before spawning, so on the next tick the first branch
 				// schedules the following ambush.
 				player.getPersistentData().func_74757_a("isInRaid", false);
 				// Each of the five ambush types has the same chance, one in five.
-				switch (num) {
+				switch (rand.nextInt(5)) {
 					case 0: {
 						addCastleMobs(serverworld, event.player);
 						break;
@@ -374,8 +373,7 @@ public class StructureEventsHandler {
 	private BlockPos.Mutable randomizeXZ(BlockPos.Mutable pos) {
 		// This changes the position it was given as well as returning it, so the offsets add up
 		// across the spawn loop.
-		boolean x = rand.nextBoolean();
-		if (x) {
+		if (rand.nextBoolean()) {
 			pos.func_223471_o(pos.func_177958_n() + 1);
 		}
 		else {
