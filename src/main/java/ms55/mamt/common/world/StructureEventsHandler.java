@@ -334,7 +334,7 @@ public class StructureEventsHandler {
 	}
 
 	private void sendTextToPlayer(PlayerEntity player, String message) {
-		((ServerPlayerEntity) player).func_146105_b(
+		player.func_146105_b(
 				new TranslationTextComponent(TextFormatting.RED + "" + TextFormatting.BOLD + message),
 				false);
 	}
